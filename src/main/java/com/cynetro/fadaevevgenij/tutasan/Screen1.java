@@ -1,0 +1,20 @@
+package com.cynetro.fadaevevgenij.tutasan;
+
+import gnu.lists.LList;
+
+public class Screen1 {
+    static String Lit221 = "url";
+    static String Lit543 = "proc";
+    static String Lit604 = "item";
+    static Object Lit1040 = LList.list2("text", "text");
+
+    public static void main(String[] args) throws Throwable {
+        Screen1$frame6 frame = new Screen1$frame6();
+        frame.$url = args[0];
+        frame.$nowexternalurl = false;
+        for (int i = 1; i < args.length; i++) {
+            frame.proc$Fn286.apply1(args[i]);
+        }
+        System.out.println(frame.$nowexternalurl);
+    }
+}
