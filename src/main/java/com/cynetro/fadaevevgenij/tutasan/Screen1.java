@@ -3,10 +3,10 @@ package com.cynetro.fadaevevgenij.tutasan;
 import gnu.lists.LList;
 
 public class Screen1 {
-    static String Lit221 = "url";
-    static String Lit543 = "proc";
-    static String Lit604 = "item";
-    static Object Lit1040 = LList.list2("text", "text");
+    static final String Lit221 = "url";
+    static final String Lit543 = "proc";
+    static final String Lit604 = "item";
+    static final Object Lit1040 = LList.list2("text", "text");
 
     public static void main(String[] args) throws Throwable {
         Screen1$frame6 frame = new Screen1$frame6();
