@@ -35,13 +35,13 @@ public class Screen1$frame6 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(final ModuleMethod method, final Object args) throws Throwable {
+    public Object apply1(final ModuleMethod method, final Object arg1) throws Throwable {
         if (method.selector == 11) {
-            lambda287proc(args);
+            lambda287proc(arg1);
             // The procedure gives its caller no value.
             return Values.empty;
         }
-        return super.apply1(method, args);
+        return super.apply1(method, arg1);
     }
 
     @Override
